@@ -30,13 +30,14 @@ public class RTest {
       for (Field field : type.getDeclaredFields()) {
         int id = field.getInt(null);
         String name = type.getSimpleName() + "/" + field.getName();
+        int fieldTypeByte = (id >>> 16) & 0xff;
         assertEquals(name + " is not in the app package", 0x7f, id >>> 24);
         if (typeByte == null) {
-          typeByte = (id >>> 16) & 0xff;
+          typeByte = fieldTypeByte;
           assertNull(name + " shares its type byte with another class",
               typeOwners.put(typeByte, type.getSimpleName()));
         }
-        assertEquals(name + " has another type byte", (int) typeByte, (id >>> 16) & 0xff);
+        assertEquals(name + " has another type byte", (int) typeByte, fieldTypeByte);
         assertNull(name + " repeats an id", owners.put(id, name));
       }
     }
